@@ -22,8 +22,8 @@ public class moditeminit {
     // Register the Elytra Feather
     public static final RegistryObject<Item> ELYTRA_FEATHER = ITEMS.register("elytra_feather",
         () -> new Item(new Item.Properties()
-            .m_41487_(16) // stack size
-            .m_41497_(Rarity.create("normal", ChatFormatting.WHITE))));
+            .stacksTo(16) // stack size
+            .rarity(Rarity.create("normal", ChatFormatting.WHITE))));
 
     public moditeminit() {
         register(FMLJavaModLoadingContext.get().getModEventBus());
